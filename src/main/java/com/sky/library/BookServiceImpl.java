@@ -5,11 +5,22 @@ package com.sky.library;
  */
 public class BookServiceImpl implements BookService 
 {
+	private final BookRepository repository;
+
+	public BookServiceImpl(BookRepository repository)
+	{
+		this.repository = repository;
+	}
+
 	@Override
 	public Book retrieveBook(String bookReference)
 			throws BookNotFoundException 
 	{
-		Book bk = null;
+		Book bk = repository.retrieveBook(bookReference);
+		if (bk == null)
+		{
+			throw new BookNotFoundException();
+		}
 		return bk;
 	}
 
@@ -17,6 +28,7 @@ public class BookServiceImpl implements BookService
 	public String getBookSummary(String bookReference)
 			throws BookNotFoundException 
 	{
-		return "";
+		Book bk = retrieveBook(bookReference);
+		return bk.reference() + ": " + bk.title() + " - " + bk.description();
 	}
 }
